@@ -1,0 +1,35 @@
+package Commands;
+
+import main.main_2;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class FreeBuild implements CommandExecutor {
+	private main_2 plugin;
+	public FreeBuild(main_2 plugin) {
+		this.plugin=plugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		boolean isPlayer = (sender instanceof Player);
+		if(!isPlayer) {
+			return false;
+		}
+		Player p = (Player)sender;
+		// Only holders of freebuild.admin get the placeholder banner; everyone else gets the
+		// configured Permission text.
+		if(p.hasPermission("freebuild.admin")) {
+			p.sendMessage("§8§m--------------------");
+			p.sendMessage("§cNoch in bearbeitung!");
+			p.sendMessage("§8§m--------------------");
+		} else {
+			// Config "&" codes become "§" color codes and %p% becomes the player's name.
+			p.sendMessage(plugin.getConfig().getString("Permission").replace("&", "§").replace("%p%", p.getName()));
+		}
+		// Returning false makes Bukkit also print the command's usage text.
+		return false;
+	}
+}
