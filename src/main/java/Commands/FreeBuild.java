@@ -29,7 +29,6 @@ public class FreeBuild implements CommandExecutor {
 			// Config "&" codes become "§" color codes and %p% becomes the player's name.
 			p.sendMessage(plugin.getConfig().getString("Permission").replace("&", "§").replace("%p%", p.getName()));
 		}
-		// Returning false makes Bukkit also print the command's usage text.
-		return false;
+		return true;
 	}
 }
