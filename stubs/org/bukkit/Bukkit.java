@@ -19,10 +19,9 @@ public class Bukkit {
 		for(String arg : args) {
 			String name = arg.split(":")[0], action = arg.split(":")[1];
 			Player p = players.computeIfAbsent(name, Player::new);
-			PlayerDeathEvent death = new PlayerDeathEvent(name + " died");
 			switch(action) {
 				case "join": pluginManager.callEvent(new PlayerJoinEvent(p)); p.playedBefore = true; break;
-				case "die": pluginManager.callEvent(death); System.out.println(death.getDeathMessage()); break;
+				case "die": PlayerDeathEvent death = new PlayerDeathEvent(name + " died"); pluginManager.callEvent(death); System.out.println(death.getDeathMessage()); break;
 				case "respawn": pluginManager.callEvent(new PlayerRespawnEvent(p)); break;
 				case "op": p.op = true; break;
 				default: plugin.getCommand(action).execute(name.equals("console") ? System.out::println : p, action, new String[0]);
