@@ -1,6 +1,6 @@
 package Commands;
 
-import main.main_2;
+import main.Main;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -8,8 +8,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class FreeBuild implements CommandExecutor {
-	private main_2 plugin;
-	public FreeBuild(main_2 plugin) {
+	private Main plugin;
+	public FreeBuild(Main plugin) {
 		this.plugin=plugin;
 	}
 	

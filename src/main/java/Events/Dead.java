@@ -1,14 +1,14 @@
 package Events;
 
-import main.main_2;
+import main.Main;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class Dead implements Listener {
-	private main_2 plugin;
-	public Dead(main_2 plugin) {
+	private Main plugin;
+	public Dead(Main plugin) {
 		this.plugin=plugin;
 	}
 	

@@ -10,7 +10,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main_2 extends JavaPlugin {
+public class Main extends JavaPlugin {
 	@Override public void onEnable() {
 		// The config is loaded before the listeners and command executor are registered, since
 		// Dead and FreeBuild read it.
