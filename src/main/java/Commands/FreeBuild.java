@@ -14,8 +14,7 @@ public class FreeBuild implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		boolean isPlayer = (sender instanceof Player);
-		if(!isPlayer) {
+		if(!(sender instanceof Player)) {
 			return false;
 		}
 		Player p = (Player)sender;
